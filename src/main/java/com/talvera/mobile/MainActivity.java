@@ -1,0 +1,5 @@
+package com.talvera.mobile;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
