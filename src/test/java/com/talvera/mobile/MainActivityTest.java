@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherOpensMainActivityWithItsResources() {
+  public void mainActivityStartsWithItsResources() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals("Talvera", activity.getTitle());
     assertEquals(8081, activity.getResources().getInteger(R.integer.react_native_dev_server_port));
